@@ -1,0 +1,44 @@
+package art.library.model.devices.colors.controller.RTZ32.configuration.tables;
+
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration;
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_Program;
+import art.library.model.devices.colors.controller.RTZ32.configuration.constants.RTZ32_Constants;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RTZ32_Configuration_Table_45 extends RTZ32_Configuration_Table {
+	public RTZ32_Configuration_Table_45() {
+	}
+
+	public RTZ32_Configuration_Table_45(int number) {
+		super(number);
+	}
+
+	@Override
+	public void deserialize(RTZ32_Configuration configuration, byte[] buffer) {
+		super.deserialize(configuration, buffer);
+
+		int[] ints = merge(buffer);
+
+		int index = 0;
+		for (int i = 0; i < RTZ32_Constants.MAXIMUM_NUMBER_PROGRAMS; i++) {
+			RTZ32_Configuration_Program program = configuration.getProgram(i+1);
+			List<Integer> increments = new ArrayList<Integer>();
+			
+			for (int j = 0; j < 6; j++) {
+				int increment = ints[index++];
+				if (program != null) {
+					increments.add(increment);
+				}
+			}
+			if (program != null && increments.size() > 0) {
+				program.increments = increments;
+			}
+		}
+	}
+
+	public byte[] serialize() {
+		return new byte[0];
+	}
+}

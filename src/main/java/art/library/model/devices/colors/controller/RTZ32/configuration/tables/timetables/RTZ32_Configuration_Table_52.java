@@ -1,0 +1,40 @@
+package art.library.model.devices.colors.controller.RTZ32.configuration.tables.timetables;
+
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration;
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_SpecialDay;
+import art.library.model.devices.colors.controller.RTZ32.configuration.tables.RTZ32_Configuration_Table;
+
+import java.util.ArrayList;
+
+public class RTZ32_Configuration_Table_52 extends RTZ32_Configuration_Table {
+    public RTZ32_Configuration_Table_52() {
+        super();
+    }
+
+    public RTZ32_Configuration_Table_52(int fragment_number) {
+        super(fragment_number);
+    }
+
+    @Override
+    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
+        super.deserialize(configuration, configuration_fragment);
+
+        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+
+        int index = 0;
+
+        configuration.specialDays = new ArrayList<>();
+
+        for (int i = 0; i < 30; i++) {
+            RTZ32_Configuration_SpecialDay special_day = new RTZ32_Configuration_SpecialDay(unsignedConfigurationByteFragment[index++], unsignedConfigurationByteFragment[index++],
+                    (unsignedConfigurationByteFragment[index++] > 8) ? 1 : unsignedConfigurationByteFragment[index - 1]);
+            configuration.specialDays.add(special_day);
+        }
+    }
+
+    public byte[] serialize() {
+        byte[] configuration_fragment_identification_fragment = new byte[0];
+
+        return configuration_fragment_identification_fragment;
+    }
+}

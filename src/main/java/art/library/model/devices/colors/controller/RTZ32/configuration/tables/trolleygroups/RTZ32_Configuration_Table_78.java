@@ -1,0 +1,40 @@
+package art.library.model.devices.colors.controller.RTZ32.configuration.tables.trolleygroups;
+
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration;
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_Program;
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_Program_Trolley_Times2;
+import art.library.model.devices.colors.controller.RTZ32.configuration.constants.RTZ32_Constants;
+import art.library.model.devices.colors.controller.RTZ32.configuration.tables.RTZ32_Configuration_Table;
+
+public class RTZ32_Configuration_Table_78 extends RTZ32_Configuration_Table {
+
+    public RTZ32_Configuration_Table_78() {
+        super();
+    }
+
+    public RTZ32_Configuration_Table_78(int fragment_number) {
+        super(fragment_number);
+    }
+
+    @Override
+    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
+        super.deserialize(configuration, configuration_fragment);
+
+        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+
+        for (int i = 0; i < RTZ32_Constants.MAXIMUM_NUMBER_PROGRAMS; i++) {
+            RTZ32_Configuration_Program program = configuration.getProgram(i + 1);
+
+            program.trolley.times2 = new RTZ32_Configuration_Program_Trolley_Times2();
+
+            program.trolley.times2.synchronizationType = (unsignedConfigurationByteFragment[i]) & 0x03;
+            program.trolley.times2.synchronizationMaximumAdjustTime = (unsignedConfigurationByteFragment[i] >> 2) & 0x03;
+            program.trolley.times2.synchronizationDirection = (unsignedConfigurationByteFragment[i] >> 4) & 0x03;
+        }
+    }
+
+    public byte[] serialize() {
+        byte[] configuration_fragment_identification_fragment = new byte[0];
+        return configuration_fragment_identification_fragment;
+    }
+}
