@@ -1,0 +1,4 @@
+package art.library.model.devices.colors.controller.M.configuration;
+
+public class ALUVISA_Plan {
+}

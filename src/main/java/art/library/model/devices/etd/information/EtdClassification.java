@@ -1,0 +1,4 @@
+package art.library.model.devices.etd.information;
+
+public class EtdClassification {
+}

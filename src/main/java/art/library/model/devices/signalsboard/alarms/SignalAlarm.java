@@ -1,0 +1,4 @@
+package art.library.model.devices.signalsboard.alarms;
+
+public class SignalAlarm {
+}

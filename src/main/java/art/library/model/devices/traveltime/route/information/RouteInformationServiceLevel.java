@@ -1,0 +1,4 @@
+package art.library.model.devices.traveltime.route.information;
+
+public class RouteInformationServiceLevel {
+}

@@ -1,0 +1,4 @@
+package art.library.model.transactions.tutor;
+
+public class ProcedureHistorical {
+}
