@@ -43,7 +43,7 @@ public class M_Table_Intergreens extends M_Table {
     @Override
     public byte[] serialize(M_ControllerConfiguration configuration, M_SubcontrollerConfiguration subconfiguration) throws Exception {
         if (configuration.ltrafficGroup.size() <= 0) {
-            return emptyTable(0, 5);
+            return emptyTable(0, 77);
         } else {
             M_TableWriter writer = new M_TableWriter();
             try {

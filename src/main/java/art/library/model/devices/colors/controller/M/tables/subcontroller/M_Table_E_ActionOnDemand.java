@@ -295,7 +295,7 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.alarm_number = element;
-                action.alarm_cancellation = cancellationMode == 0;
+                action.alarm_cancellation = cancellationMode != 0;
                 return action;
             }
             case 5: {
