@@ -29,6 +29,7 @@ public class Application extends Device{
 		this.information = new ApplicationInformation();
 		this.status = new ApplicationStatus();
 		this.alarms = new ApplicationAlarms();
+		this.realtime = new ApplicationRealtime();
 		
 		this.information.setIdentifier(identifier);
 		
