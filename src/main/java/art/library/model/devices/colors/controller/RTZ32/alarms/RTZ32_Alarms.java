@@ -68,7 +68,19 @@ public class RTZ32_Alarms
     @JsonIgnore
     public void clear()
     {
-
+        alarm_checksum_table = 0;
+        alarm_icompatibility_green = 0;
+        alarm_icompatibility_not_red = 0;
+        alarm_damage_group = 0;
+        alarm_inout_card = 0;
+        alarm_flashing_red_lamp = 0;
+        alarm_blown_green_lamp = 0;
+        alarm_blown_yellow_lamp = 0;
+        alarm_blown_red_lamp = 0;
+        alarm_blown_TW_lamp = 0;
+        alarm_automatic_resend = 0;
+        normal = new RTZ32_Alarms_Normal();
+        flashing = new RTZ32_Alarms_Flashing();
     }
 
     // constructors

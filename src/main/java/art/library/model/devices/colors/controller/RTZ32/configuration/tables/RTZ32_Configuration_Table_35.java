@@ -28,7 +28,7 @@ public class RTZ32_Configuration_Table_35 extends RTZ32_Configuration_Table {
             program.structure = ( value1 >> 2 ) & 0x03;
             program.subtableApproachingTimesTW = ( value1 >> 4 ) & 0x03;
             program.subtableToleranceTimesTW = ( value1 >> 6 ) & 0x03;
-            program.typeGroupsTable = value2 & 0x03;
+            program.subtableGroupTransitions = value2 & 0x03;
         }
     }
 

@@ -48,7 +48,7 @@ public class RTZ32_Configuration_Table_82_85 extends RTZ32_Configuration_Table {
             saturation.timesOpening.add(merged[position++]);
             saturation.timesOpening.add(merged[position++]);
 
-            saturations.add(saturation);
+            program.trolley.saturations.add(saturation);
         }
     }
 
