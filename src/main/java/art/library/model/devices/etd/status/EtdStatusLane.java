@@ -115,7 +115,7 @@ public class EtdStatusLane {
     @JsonProperty("Maximum time occupancy vehicle")
     public long getMaxTimeOccupancyVehicle() {
         if (vehicles == null) {
-            return 0;
+            return maxTimeOccupancyVehicle;
         }
         long value = 0;
         for (EtdStatusVehicle vehicle : vehicles) {

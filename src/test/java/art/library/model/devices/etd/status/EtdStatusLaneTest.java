@@ -2,6 +2,8 @@ package art.library.model.devices.etd.status;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import art.library.interop.serialization.Serialization;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -40,13 +42,15 @@ class EtdStatusLaneTest {
 	}
 
 	@Test
-	void occupancyMaxima() {
+	void occupancyMaxima() throws Exception {
 		EtdStatusLane lane = new EtdStatusLane();
 		assertEquals(0, lane.getMaxTimeOccupancyVehicle());
 		assertEquals(0, lane.getNumberVehiclesWithTimeOccupancyAbove(0));
 		lane.vehicles = List.of(vehicle(300), vehicle(900), vehicle(500));
 		assertEquals(900, lane.getMaxTimeOccupancyVehicle());
 		assertEquals(2, lane.getNumberVehiclesWithTimeOccupancyAbove(500));
+		EtdStatusLane read = (EtdStatusLane) Serialization.deserialize(EtdStatusLane.class, Serialization.serialize(lane));
+		assertEquals(900, read.getMaxTimeOccupancyVehicle());
 	}
 
 	private static EtdStatusVehicle vehicle(long toccupancy) {

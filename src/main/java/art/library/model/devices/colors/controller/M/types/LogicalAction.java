@@ -12,15 +12,9 @@ public class LogicalAction {
         int close;
         while((close = text.indexOf(')')) >= 0) {
             int open = text.lastIndexOf('(', close);
-            if(open < 0) {
-                throw new IllegalArgumentException(expression);
-            }
             String name = "T" + (expressions.size() + 1);
             expressions.put(name, text.substring(open + 1, close).trim());
             text = text.substring(0, open) + name + text.substring(close + 1);
-        }
-        if(text.indexOf('(') >= 0) {
-            throw new IllegalArgumentException(expression);
         }
         mainExpression = text.trim();
     }

@@ -55,16 +55,19 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                 }
 
                 if (configuration.version == 4) {
-                    action.cancellationMask1 = reader.read() + (reader.read() << 7) + (reader.read() << 14)
-                            + (reader.read() << 21) + (reader.read() << 28) + (reader.read() << 35)
-                            + (reader.read() << 42) + (reader.read() << 49) + (reader.read() << 56);
-                    action.cancellationMask2 = reader.read() + (reader.read() << 7) + (reader.read() << 14)
-                            + (reader.read() << 21) + (reader.read() << 28) + (reader.read() << 35)
-                            + (reader.read() << 42) + (reader.read() << 49) + (reader.read() << 56);
+                    action.cancellationMask1 = reader.read() + ((long) reader.read() << 7) + ((long) reader.read() << 14)
+                            + ((long) reader.read() << 21) + ((long) reader.read() << 28) + ((long) reader.read() << 35)
+                            + ((long) reader.read() << 42) + ((long) reader.read() << 49) + ((long) reader.read() << 56);
+                    action.cancellationMask2 = reader.read() + ((long) reader.read() << 7) + ((long) reader.read() << 14)
+                            + ((long) reader.read() << 21) + ((long) reader.read() << 28) + ((long) reader.read() << 35)
+                            + ((long) reader.read() << 42) + ((long) reader.read() << 49) + ((long) reader.read() << 56);
 
                     if (actionType == 6) {
                         action.functions = new M_ActionOnDemand_Functions();
                         action.functions.actionsTrue = reader.readString();
+                        for (int strings = reader.read(); strings >= 0; strings--) {
+                            reader.readString();
+                        }
                         action.functions.actionsFalse = reader.readString();
                     }
                 }
@@ -193,24 +196,24 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                     writer.write(state);
                     if (configuration.version == 4) {
                         writer.write((int) m_action.cancellationMask1 & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 7) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 14) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 21) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 28) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 35) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 42) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 49) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask1 >> 56) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 7) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 14) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 21) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 28) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 35) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 42) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 49) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask1 >> 56) & 0xFF);
 
                         writer.write((int) m_action.cancellationMask2 & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 7) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 14) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 21) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 28) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 35) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 42) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 49) & 0xFF);
-                        writer.write(((int) m_action.cancellationMask2 >> 56) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 7) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 14) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 21) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 28) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 35) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 42) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 49) & 0xFF);
+                        writer.write((int) (m_action.cancellationMask2 >> 56) & 0xFF);
 
                         if (actionType == 6) {
                             if (m_action.functions == null) {

@@ -45,7 +45,7 @@ public class RTZ32_Configuration_Table_7 extends RTZ32_Configuration_Table {
 
 					group.transitions.add(transition);
 				} else {
-					index++;
+					index += 2;
 				}
 			}
 		}

@@ -93,8 +93,8 @@ class M_Table_E_ActionOnDemandTest {
 
         configuration.version = 4;
         for (M_ActionOnDemand each : subconfiguration.laction) {
-            each.cancellationMask1 = each.number % 8;
-            each.cancellationMask2 = 7 - each.number % 8;
+            each.cancellationMask1 = 100 * each.number;
+            each.cancellationMask2 = 5_000_000_000L * each.number + 127;
         }
         written = mapper.writeValueAsString(subconfiguration.laction);
         assertEquals(written, mapper.writeValueAsString(read(configuration, table.serialize(configuration, subconfiguration)).laction));
@@ -117,26 +117,12 @@ class M_Table_E_ActionOnDemandTest {
         expected.writeString("A AND T2");
         expected.writeString("T1 C AND D");
         expected.writeString("T2 B OR T1");
-        String frame = new String(new M_Table_E_ActionOnDemand().serialize(configuration, subconfiguration), StandardCharsets.ISO_8859_1);
-        assertTrue(frame.contains(new String(expected.toByteArray(), StandardCharsets.ISO_8859_1)));
+        byte[] frame = new M_Table_E_ActionOnDemand().serialize(configuration, subconfiguration);
+        assertTrue(new String(frame, StandardCharsets.ISO_8859_1).contains(new String(expected.toByteArray(), StandardCharsets.ISO_8859_1)));
 
-        M_TableWriter writer = new M_TableWriter();
-        writer.STX();
-        writer.write(0);
-        writer.write(19);
-        for (int value : new int[] {1, 2, 6, 0, 0, 0, 0, 0, 0}) {
-            writer.write(value);
-        }
-        for (int i = 0; i < 18; i++) {
-            writer.write(0);
-        }
-        writer.writeString("X OR Y");
-        writer.writeString("Z");
-        writer.EOB12();
-        writer.ETX();
-        M_ActionOnDemand_Functions functions = read(configuration, writer.toByteArray()).laction.get(0).functions;
-        assertEquals("X OR Y", functions.actionsTrue);
-        assertEquals("Z", functions.actionsFalse);
+        M_ActionOnDemand_Functions functions = read(configuration, frame).laction.get(0).functions;
+        assertEquals("A AND (B OR (C AND D))", functions.actionsTrue);
+        assertEquals("E", functions.actionsFalse);
     }
 
     @Test

@@ -40,6 +40,11 @@ class RTZ32_Configuration_TablesTest {
         int[] phases = new int[36];
         phases[2] = 10; phases[3] = 20; phases[4] = 30; phases[5] = 40; phases[12] = 5; phases[13] = 15;
         new RTZ32_Configuration_Table_4(4).deserialize(configuration, nibbles(phases));
+        byte[] transitions = new byte[32];
+        for (int i = 0; i < transitions.length; i++) {
+            transitions[i] = (byte) (i + 1);
+        }
+        new RTZ32_Configuration_Table_7(7).deserialize(configuration, transitions);
         new RTZ32_Configuration_Table_11_28(11).deserialize(configuration, nibbles(IntStream.rangeClosed(1, 11).toArray()));
         new RTZ32_Configuration_Table_31(31).deserialize(configuration, new byte[] {0, 1, 1, 2, 2, 3, 3, 0, 0, 0, 1, 31});
         new RTZ32_Configuration_Table_32(32).deserialize(configuration, new byte[] {0, 8, 3 << 5, 5, 1 << 5, 1});
@@ -54,6 +59,8 @@ class RTZ32_Configuration_TablesTest {
         int[] timetables = new int[30];
         timetables[0] = 7; timetables[10] = 30; timetables[20] = 0x80 | 1 << 5 | 1 << 4 | 2;
         new RTZ32_Configuration_Table_53_60(53).deserialize(configuration, nibbles(timetables));
+        timetables[0] = 8;
+        new RTZ32_Configuration_Table_53_60(54).deserialize(configuration, nibbles(timetables));
         new RTZ32_Configuration_Table_72(72).deserialize(configuration, nibbles(new int[24]));
         new RTZ32_Configuration_Table_82_85(82).deserialize(configuration, nibbles(IntStream.rangeClosed(1, 24).toArray()));
         return configuration;
@@ -75,6 +82,11 @@ class RTZ32_Configuration_TablesTest {
         assertNull(program.getPhase(1));
         assertEquals(15, configuration.getProgram(2).getPhase(1).endTime);
         assertNull(configuration.getProgram(3).phases);
+
+        // every group slot is two bytes, an empty one (group 3) too
+        assertEquals(List.of(9, 10), List.of(configuration.getGroup(1).getTransition(2).yellowTimeSimple, configuration.getGroup(1).getTransition(2).yellowTimeDouble));
+        assertEquals(List.of(7, 8), List.of(configuration.getGroup(4).getTransition(1).yellowTimeSimple, configuration.getGroup(4).getTransition(1).yellowTimeDouble));
+        assertEquals(List.of(31, 32), List.of(configuration.getGroup(4).getTransition(4).yellowTimeSimple, configuration.getGroup(4).getTransition(4).yellowTimeDouble));
 
         assertEquals(List.of(1, 2, 4), program.groups.stream().map(group -> group.group).toList());
         assertEquals(List.of(3, 4, 5), program.groups.get(1).impulses);
@@ -108,6 +120,7 @@ class RTZ32_Configuration_TablesTest {
         assertEquals(List.of(7, 30, 1, 1, 2), List.of(timetable.hour, timetable.minute, timetable.synchronismType, timetable.operationMode, timetable.program));
         assertFalse(timetable.timeSelection);
         assertTrue(configuration.timetables.get(1).timeSelection);
+        assertEquals(List.of(20, 8), List.of(configuration.timetables.size(), configuration.timetables.get(10).hour));
 
         RTZ32_Configuration_Program_Trolley_Saturation saturation = program.trolley.saturations.get(0);
         assertEquals(List.of(1, 2), List.of(saturation.startTime, saturation.endTime));

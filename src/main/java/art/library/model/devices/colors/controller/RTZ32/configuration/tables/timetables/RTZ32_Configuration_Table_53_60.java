@@ -21,7 +21,9 @@ public class RTZ32_Configuration_Table_53_60 extends RTZ32_Configuration_Table {
 
         int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
 
-        configuration.timetables = new ArrayList<>();
+        if (configuration.timetables == null) {
+            configuration.timetables = new ArrayList<>();
+        }
 
         for (int i = 0; i < 10; i++) {
             int hour = unsignedConfigurationByteFragment[i];
