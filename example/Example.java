@@ -83,7 +83,9 @@ public class Example {
 		GeographicArea area = new GeographicArea("AREA-1");
 		area.getDeviceInformation().lpoints = List.of(new Point2D.Double(-3.7090, 40.4190), new Point2D.Double(-3.7060, 40.4195),
 				new Point2D.Double(-3.7055, 40.4165), new Point2D.Double(-3.7085, 40.4160));
-		area.graphics.paint(null, g2, view, zoom, true, System.currentTimeMillis());
+		area.getDeviceInformation().longitude = -3.7072;
+		area.getDeviceInformation().latitude = 40.4178;
+		area.graphics.paint(symbol(), g2, view, zoom, true, System.currentTimeMillis());
 
 		VmsGeneral vms = new VmsGeneral("VMS-1");
 		vms.getDeviceInformation().location = "M-30 km 4";

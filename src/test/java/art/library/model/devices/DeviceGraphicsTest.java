@@ -115,6 +115,9 @@ class DeviceGraphicsTest {
 		vms.graphics.paint(symbol, map(16), VIEW, 16, 0);
 		assertFalse(amber(image, (int) x, (int) y, 60, 20));
 		assertNotEquals(BACKGROUND, new Color(image.getRGB((int) x + 64, (int) y + 27)));
+		vms.getDeviceInformation().location = null;
+		vms.graphics.paint(symbol, map(16), VIEW, 16, 0);
+		assertNotEquals(BACKGROUND, new Color(image.getRGB((int) x + 64, (int) y + 27)));
 
 		VmsGeneralGraphics graphics = (VmsGeneralGraphics) vms.graphics;
 		double px = OSM.mercator.longitudeToX(-3.706, 16);
@@ -146,18 +149,21 @@ class DeviceGraphicsTest {
 	}
 
 	@Test
-	void markedAreaIsFilledInItsStatusColourAndAnUnmarkedOneIsNotPainted() {
-		GeographicArea area = new GeographicArea("AREA-1");
+	void markedAreaIsFilledInItsStatusColourAndAnUnmarkedOrHiddenOneIsNotPainted() {
+		GeographicArea area = place(new GeographicArea("AREA-1"), -3.7075, 40.4175);
 		area.getDeviceInformation().lpoints = List.of(new Point2D.Double(-3.709, 40.419), new Point2D.Double(-3.706, 40.419),
 				new Point2D.Double(-3.706, 40.416), new Point2D.Double(-3.709, 40.416));
 
-		area.graphics.paint(null, map(16), VIEW, 16, 0);
+		area.graphics.paint(symbol(), map(16), VIEW, 16, 0);
 		assertEquals(BACKGROUND, pixel(-3.7075, 40.4175, 0, 0));
 
-		area.graphics.paint(null, map(16), VIEW, 16, true, 0);
+		area.graphics.paint(symbol(), map(16), VIEW, 16, true, 0);
 		Color inside = pixel(-3.7075, 40.4175, 0, 0);
 		assertTrue(inside.getGreen() > 200 && inside.getRed() < 200);
 		assertEquals(BACKGROUND, pixel(-3.705, 40.4175, 0, 0));
+
+		area.graphics.paint(symbol(), map(16), new RectangleGEO(-3.704, 40.420, -3.700, 40.415), 16, true, 0);
+		assertEquals(BACKGROUND, pixel(-3.7075, 40.4175, 0, 0));
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class GeographicAreaGraphics extends DeviceGraphics {
 	public void paint(DeviceSymbol deviceSymbol, Graphics2D g2, RectangleGEO R, int zoom, long currentTimestamp) {
 		boolean paint = (isVisible(deviceSymbol,R,zoom,currentTimestamp));
 		
-		if (paint) return;
+		if (!paint) return;
 		paint(g2,zoom,false);
 	}
 
@@ -32,7 +32,7 @@ public class GeographicAreaGraphics extends DeviceGraphics {
 	public void paint(DeviceSymbol deviceSymbol, Graphics2D g2, RectangleGEO R, int zoom, boolean marked, long currentTimestamp) {
 		boolean paint = (isVisible(deviceSymbol,R,zoom,currentTimestamp));
 		
-		if (paint) return;
+		if (!paint) return;
 		paint(g2,zoom, marked);
 	}
 

@@ -28,17 +28,17 @@ public class SignalsBoardStatus extends DeviceStatus
 		SignalStatus signal = null;
 		try
 		{
-			for (SignalStatusGroup statusGroup:inputs) for (SignalStatus signalStatus:statusGroup.signals) if (signalStatus.name.equalsIgnoreCase(name)) return signalStatus;
+			for (SignalStatusGroup statusGroup:inputs) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
 		}
 		catch (Exception exception) {}
 		try
 		{
-			for (SignalStatusGroup statusGroup:outputs) for (SignalStatus signalStatus:statusGroup.signals) if (signalStatus.name.equalsIgnoreCase(name)) return signalStatus;
+			for (SignalStatusGroup statusGroup:outputs) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
 		}
 		catch (Exception exception) {}
 		try
 		{
-			for (SignalStatusGroup statusGroup:inouts) for (SignalStatus signalStatus:statusGroup.signals) if (signalStatus.name.equalsIgnoreCase(name)) return signalStatus;
+			for (SignalStatusGroup statusGroup:inouts) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
 		}
 		catch (Exception exception) {}
 		return signal;
@@ -49,7 +49,7 @@ public class SignalsBoardStatus extends DeviceStatus
 	{
 		try
 		{
-			for (SignalStatusGroup statusGroup:inputs) for (SignalStatus signalStatus:statusGroup.signals) if (signalStatus.name.equalsIgnoreCase(name)) return signalStatus;
+			for (SignalStatusGroup statusGroup:inputs) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
 		}
 		catch (Exception exception) {}
 		return null;
@@ -60,7 +60,7 @@ public class SignalsBoardStatus extends DeviceStatus
 	{
 		try
 		{
-			for (SignalStatusGroup statusGroup:outputs) for (SignalStatus signalStatus:statusGroup.signals) if (signalStatus.name.equalsIgnoreCase(name)) return signalStatus;
+			for (SignalStatusGroup statusGroup:outputs) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
 		}
 		catch (Exception exception) {}
 		return null;
@@ -71,7 +71,7 @@ public class SignalsBoardStatus extends DeviceStatus
 	{
 		try
 		{
-			for (SignalStatusGroup statusGroup:inouts) for (SignalStatus signalStatus:statusGroup.signals) if (signalStatus.name.equalsIgnoreCase(name)) return signalStatus;
+			for (SignalStatusGroup statusGroup:inouts) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
 		}
 		catch (Exception exception) {}
 		return null;

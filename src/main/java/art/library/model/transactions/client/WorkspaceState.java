@@ -25,6 +25,7 @@ public class WorkspaceState {
         try {
             mapProperties.put(key, Serialization.serialize(value));
         } catch (Exception e) {
+            throw new Error(e);
         }
     }
 

@@ -101,6 +101,7 @@ public class RedEnforcementAlarms extends DeviceAlarms {
 		alarm_configuration = 0;
 		alarm_maintenance_terminal = 0;
 		alarm_open_door = 0;
+		alarm_clock = 0;
 		alarm_sensor_comms = 0;
 		alarm_sensor_vibration = 0;
 		alarm_sensor_presence = 0;
@@ -122,7 +123,7 @@ public class RedEnforcementAlarms extends DeviceAlarms {
         
 		if (alarm_configuration > 0) result = Math.max(result, 5);
 		
-		if ((alarm_maintenance_terminal > 0) || (alarm_open_door > 0) || (alarm_sensor_comms > 0)) result = Math.max(result, 4);
+		if ((alarm_maintenance_terminal > 0) || (alarm_open_door > 0) || (alarm_clock > 0)) result = Math.max(result, 4);
 
 		if (alarm_sensor_broken_window > 0) result = Math.max(result, 5);
 

@@ -111,10 +111,11 @@ public class VmsGeneralGraphics extends DeviceGraphics{
                 g2.draw(area);
            
 
-                g2.clearRect(0, 0, information.getResolutionWidth()-1, information.getResolutionHeight());
+                g2.clearRect((int)x2, (int)y2, information.getResolutionWidth()-1, information.getResolutionHeight());
                 g2.setColor(Color.BLACK);
                 g2.setFont(new Font("Dialog", Font.BOLD, 14));
-                g2.drawString(information.getLocation(), (float)x2-4, (float)(y2-g2.getFontMetrics().getDescent()-5));
+                if(information.getLocation() != null)
+                    g2.drawString(information.getLocation(), (float)x2-4, (float)(y2-g2.getFontMetrics().getDescent()-5));
                 
                 if(!status.hasMessages())
                 {
@@ -147,6 +148,7 @@ public class VmsGeneralGraphics extends DeviceGraphics{
         }
         catch(Exception e)
         {
+            e.printStackTrace();
         }
     }
 

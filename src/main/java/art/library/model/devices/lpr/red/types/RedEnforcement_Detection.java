@@ -15,11 +15,12 @@ public class RedEnforcement_Detection {
     @JsonProperty("Timestamp")              public long timestamp = 0;
     @JsonProperty("Device information")     public RedEnforcementInformation device = null;
     @JsonProperty("State")                  public RedEnforcement_Detection_State state = null;
-                                            public RedEnforcement_Detection_Vehicle vehicle = null;
-                                            public List<RedEnforcement_Detection_Image> images = null;
+    @JsonProperty("Vehicle")                public RedEnforcement_Detection_Vehicle vehicle = null;
+    @JsonProperty("Images")                 public List<RedEnforcement_Detection_Image> images = null;
 
     @JsonIgnore
     public RedEnforcement_Detection_Image getImage(String name) {
+        if(images == null) return null;
         for(RedEnforcement_Detection_Image image : images) {
             if(image.name.equals(name)) {
                 return image;
@@ -31,6 +32,7 @@ public class RedEnforcement_Detection {
 
     @JsonIgnore
     public boolean setImage(String name, byte[] data) {
+        if(images == null) return false;
         for(RedEnforcement_Detection_Image image : images) {
             if(image.name.equals(name) && Arrays.equals(image.data, data) == false) {
                 image.data = data;

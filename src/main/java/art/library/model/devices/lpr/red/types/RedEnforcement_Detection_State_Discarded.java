@@ -48,6 +48,9 @@ public class RedEnforcement_Detection_State_Discarded {
             case DISCARDED_OCR_MACHING_FAILED: return "Double OCR matching failed";
             case DISCARDED_FOREIGN_COUNTRY: return "Foreign country";
             case DISCARDED_BAD_LOCATION: return "Bad location";
+            case DISCARDED_GRACE_TIME: return "Grace time";
+            case DISCARDED_MINIMUM_SPEED: return "Minimum speed";
+            case DISCARDED_MAXIMUM_SPEED: return "Maximum speed";
         }
 
         return null;
@@ -66,6 +69,9 @@ public class RedEnforcement_Detection_State_Discarded {
         result.add(new RedEnforcement_Detection_State_Discarded(DISCARDED_FOREIGN_COUNTRY));
         result.add(new RedEnforcement_Detection_State_Discarded(DISCARDED_OCR_MACHING_FAILED));
         result.add(new RedEnforcement_Detection_State_Discarded(DISCARDED_BAD_LOCATION));
+        result.add(new RedEnforcement_Detection_State_Discarded(DISCARDED_GRACE_TIME));
+        result.add(new RedEnforcement_Detection_State_Discarded(DISCARDED_MINIMUM_SPEED));
+        result.add(new RedEnforcement_Detection_State_Discarded(DISCARDED_MAXIMUM_SPEED));
 
         return result;
     }

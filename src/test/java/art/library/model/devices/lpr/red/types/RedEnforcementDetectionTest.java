@@ -39,7 +39,7 @@ class RedEnforcementDetectionTest {
 		assertEquals("Unreadable plate", RedEnforcement_Detection_State_Discarded.getDescription(RedEnforcement_Detection_State_Discarded.DISCARDED_UNREADABLE_PLATE));
 		assertNull(RedEnforcement_Detection_State_Discarded.getDescription(RedEnforcement_Detection_State_Discarded.DISCARDED_NONE));
 		List<RedEnforcement_Detection_State_Discarded> all = RedEnforcement_Detection_State_Discarded.getDiscardings();
-		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 9, 8, 10), all.stream().map(d -> d.code).toList());
+		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 9, 8, 10, 11, 12, 13), all.stream().map(d -> d.code).toList());
 		List<RedEnforcement_Detection_State_Discarded> manual = RedEnforcement_Detection_State_Discarded.getManualDiscardings();
 		assertEquals(List.of(2, 4, 5, 6, 9), manual.stream().map(d -> d.code).toList());
 		assertEquals(List.of("Police list", "Unreadable plate", "Missing pictures", "Violation expired by date", "Foreign country"),

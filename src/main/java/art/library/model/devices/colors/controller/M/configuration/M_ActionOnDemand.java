@@ -83,6 +83,12 @@ public class M_ActionOnDemand {
         if(directgroup_phase > totalPhases) {
             directgroup_phase = 0;
         }
+        if(extension_phase > totalPhases) {
+            extension_phase = 0;
+        }
+        if(buspriority_phase > totalPhases) {
+            buspriority_phase = 0;
+        }
     }
     
     @JsonIgnore public void updateTrafficGroups(M_SubcontrollerConfiguration subcontrollerConfiguration) {

@@ -46,7 +46,7 @@ public class RTZ32_Alarms_Detail_Group
     @JsonProperty("Blown red")
     public long blownred;
 
-    @JsonProperty("Flashing -red")
+    @JsonProperty("Flashing red")
     public long flashingRed;
 
     // constructors

@@ -27,7 +27,7 @@ public class RTZ32_Configuration_Group
     @JsonProperty("Number")
     public int number;
 
-    @JsonProperty("Fictitious ")
+    @JsonProperty("Fictitious")
     public int fictitious;
 
     @JsonProperty("Type")

@@ -76,7 +76,7 @@ public class RTZ32_Configuration_Program {
     @JsonProperty("Spare times (phases)")
     public List<Integer> spareTimesPhases = null;
 
-    @JsonProperty("Increment (phases)")
+    @JsonProperty("Increments (phases)")
     public List<Integer> increments = null;
 
     @JsonProperty("Trolley")

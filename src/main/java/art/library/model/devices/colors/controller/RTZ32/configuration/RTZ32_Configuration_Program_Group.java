@@ -15,7 +15,7 @@ public class RTZ32_Configuration_Program_Group {
     @JsonProperty("Group")
     public int group = 0;
 
-    @JsonProperty("Impulse")
+    @JsonProperty("Impulses")
     public List<Integer> impulses = new ArrayList<Integer>();
 
     public RTZ32_Configuration_Program_Group() {

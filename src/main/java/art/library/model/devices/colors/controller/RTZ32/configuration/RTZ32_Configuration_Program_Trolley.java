@@ -16,7 +16,7 @@ import java.util.List;
 })
 public class RTZ32_Configuration_Program_Trolley {
 
-    @JsonProperty("Times")
+    @JsonProperty("Times 1")
     public List<RTZ32_Configuration_Program_Trolley_Times1> times1 = null;
 
     @JsonProperty("Times 2")

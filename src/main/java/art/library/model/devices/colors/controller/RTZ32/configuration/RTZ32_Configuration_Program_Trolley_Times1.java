@@ -12,7 +12,7 @@ public class RTZ32_Configuration_Program_Trolley_Times1 {
     @JsonProperty("Type")
     public int type = 0;
 
-    @JsonProperty("maximumWaitTime")
+    @JsonProperty("Maximum wait time")
     public int maximumWaitTime = 0;
 
 }

@@ -54,7 +54,7 @@ public class M_Table_E_ActionOnDemand extends M_Table {
 
                 }
 
-                if (configuration.version == 4) {
+                if ((configuration.version == 4) && (action != null)) {
                     action.cancellationMask1 = reader.read() + ((long) reader.read() << 7) + ((long) reader.read() << 14)
                             + ((long) reader.read() << 21) + ((long) reader.read() << 28) + ((long) reader.read() << 35)
                             + ((long) reader.read() << 42) + ((long) reader.read() << 49) + ((long) reader.read() << 56);

@@ -19,7 +19,7 @@ public class RTZ32_Configuration_Table_7 extends RTZ32_Configuration_Table {
 	public void deserialize(RTZ32_Configuration configuration, byte[] buffer) {
 		super.deserialize(configuration, buffer);
 
-		merge(buffer);
+		int[] ints = merge(buffer);
 		
 		int index = 0;
 		for (int i = 0; i < 4; i++) {
@@ -32,8 +32,8 @@ public class RTZ32_Configuration_Table_7 extends RTZ32_Configuration_Table {
 					}
 					
 					RTZ32_Configuration_Group_Transition transition = new RTZ32_Configuration_Group_Transition();
-					transition.yellowTimeSimple = buffer[index++];
-					transition.yellowTimeDouble = buffer[index++];
+					transition.yellowTimeSimple = ints[index++];
+					transition.yellowTimeDouble = ints[index++];
 
 					// zero means unset: default to 3
 					if (transition.yellowTimeSimple == 0) {

@@ -15,6 +15,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -126,7 +127,7 @@ class M_Table_E_ActionOnDemandTest {
     }
 
     @Test
-    void cutOrGarbledFrameIsADataError() throws Exception {
+    void cutOrGarbledFrameIsADataErrorAndAnUnknownActionIsSkipped() throws Exception {
         M_ControllerConfiguration configuration = new M_ControllerConfiguration();
         configuration.version = 4;
         M_SubcontrollerConfiguration subconfiguration = new M_SubcontrollerConfiguration();
@@ -134,10 +135,13 @@ class M_Table_E_ActionOnDemandTest {
         action(subconfiguration, 0);
         byte[] frame = new M_Table_E_ActionOnDemand().serialize(configuration, subconfiguration);
         byte[] garbled = frame.clone();
-        garbled[5] = (byte) (0x80 | 7);
+        garbled[5] = 0x12;
         for (byte[] bad : new byte[][] {Arrays.copyOf(frame, frame.length - 5), Arrays.copyOf(frame, 30), garbled}) {
             assertEquals("Action on demand table (E). Data error", assertThrows(Exception.class, () -> read(configuration, bad)).getMessage());
         }
+        byte[] unknown = frame.clone();
+        unknown[5] = (byte) (0x80 | 7);
+        assertEquals(List.of(2), read(configuration, unknown).laction.stream().map(action -> action.number).toList());
     }
 
 }

@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import art.library.interop.serialization.Serialization;
 import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration;
+import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_Input;
 import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_Program;
 import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_Program_Trolley_Saturation;
 import art.library.model.devices.colors.controller.RTZ32.configuration.RTZ32_Configuration_TimeTable;
 import art.library.model.devices.colors.controller.RTZ32.configuration.tables.timetables.RTZ32_Configuration_Table_53_60;
+import art.library.model.devices.colors.controller.RTZ32.configuration.tables.trolleygroups.RTZ32_Configuration_Table_70;
 import art.library.model.devices.colors.controller.RTZ32.configuration.tables.trolleygroups.RTZ32_Configuration_Table_72;
 import art.library.model.devices.colors.controller.RTZ32.configuration.tables.trolleygroups.RTZ32_Configuration_Table_82_85;
 
@@ -40,13 +42,9 @@ class RTZ32_Configuration_TablesTest {
         int[] phases = new int[36];
         phases[2] = 10; phases[3] = 20; phases[4] = 30; phases[5] = 40; phases[12] = 5; phases[13] = 15;
         new RTZ32_Configuration_Table_4(4).deserialize(configuration, nibbles(phases));
-        byte[] transitions = new byte[32];
-        for (int i = 0; i < transitions.length; i++) {
-            transitions[i] = (byte) (i + 1);
-        }
-        new RTZ32_Configuration_Table_7(7).deserialize(configuration, transitions);
+        new RTZ32_Configuration_Table_7(7).deserialize(configuration, nibbles(IntStream.rangeClosed(1, 32).toArray()));
         new RTZ32_Configuration_Table_11_28(11).deserialize(configuration, nibbles(IntStream.rangeClosed(1, 11).toArray()));
-        new RTZ32_Configuration_Table_31(31).deserialize(configuration, new byte[] {0, 1, 1, 2, 2, 3, 3, 0, 0, 0, 1, 31});
+        new RTZ32_Configuration_Table_31(31).deserialize(configuration, new byte[] {0, 1, 1, 2, 2, 3, 3, 0, 0, 10, 1, 31});
         new RTZ32_Configuration_Table_32(32).deserialize(configuration, new byte[] {0, 8, 3 << 5, 5, 1 << 5, 1});
         new RTZ32_Configuration_Table_33(33).deserialize(configuration, nibbles(1, 2, 3, 4, 5, 6));
         new RTZ32_Configuration_Table_34(34).deserialize(configuration, nibbles(3, 4, 5, 6, 7, 8));
@@ -61,6 +59,7 @@ class RTZ32_Configuration_TablesTest {
         new RTZ32_Configuration_Table_53_60(53).deserialize(configuration, nibbles(timetables));
         timetables[0] = 8;
         new RTZ32_Configuration_Table_53_60(54).deserialize(configuration, nibbles(timetables));
+        new RTZ32_Configuration_Table_70(70).deserialize(configuration, nibbles(IntStream.rangeClosed(1, 224).toArray()));
         new RTZ32_Configuration_Table_72(72).deserialize(configuration, nibbles(new int[24]));
         new RTZ32_Configuration_Table_82_85(82).deserialize(configuration, nibbles(IntStream.rangeClosed(1, 24).toArray()));
         return configuration;
@@ -97,7 +96,7 @@ class RTZ32_Configuration_TablesTest {
                 program.subtableApproachingTimesTW, program.subtableToleranceTimesTW, program.subtableGroupTransitions));
 
         assertEquals(List.of(101, 202, 303), configuration.getInput(1).codes);
-        assertEquals(List.of(100, 231), configuration.getInput(2).codes);
+        assertEquals(List.of((int) RTZ32_Configuration_Input.CODE_CORRELACION_ACTIVACION, 231), configuration.getInput(2).codes);
         assertNull(configuration.getInput(0));
         assertNull(configuration.getInput(3));
         assertEquals(List.of(108), configuration.getOutput(1).codes);
@@ -138,5 +137,6 @@ class RTZ32_Configuration_TablesTest {
         assertEquals(List.of(6, 7, 8), read.getProgram(1).trolley.saturations.get(0).timesOpening);
         assertEquals(List.of(101, 202, 303), read.getInput(1).codes);
         assertEquals("A -> C", read.getStructureTransition(4).getName());
+        assertTrue(new String(json).contains("{\"Announcement time\":1,\"Approach time 1\":2,"));
     }
 }
