@@ -49,8 +49,6 @@ public class M_Table_E_ActionOnDemand extends M_Table {
 
                     action.cancellationMask1 = cancellationMask;
                     subconfiguration.laction.add(action);
-                    action.cancellationMask1 = cancellationMask;
-                    action.cancellationMask1 = cancellationMask;
 
                 }
 
