@@ -60,7 +60,7 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                             + ((long) reader.read() << 21) + ((long) reader.read() << 28) + ((long) reader.read() << 35)
                             + ((long) reader.read() << 42) + ((long) reader.read() << 49) + ((long) reader.read() << 56);
 
-                    if (actionType == 6) {
+                    if (actionType == M_ActionOnDemand.ACTION_FUNCTIONS) {
                         action.functions = new M_ActionOnDemand_Functions();
                         action.functions.actionsTrue = reader.readString();
                         for (int strings = reader.read(); strings >= 0; strings--) {
@@ -97,21 +97,21 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                     int state = 0;
 
                     switch (m_action.actionType) {
-                        case 0: {
+                        case M_ActionOnDemand.ACTION_ASSIGNMENT: {
                             elementNumber = m_action.phaseassignment_phase;
                             if (!m_action.phaseassignment_cancelAtBeginning) {
                                 cancellationMode = 1;
                             }
                             break;
                         }
-                        case 1: {
+                        case M_ActionOnDemand.ACTION_EXTENSION: {
                             elementNumber = m_action.extension_phase;
                             if (!m_action.extension_cancelAtBeginning) {
                                 cancellationMode = 1;
                             }
                             break;
                         }
-                        case 2: {
+                        case M_ActionOnDemand.ACTION_DIRECT: {
                             elementNumber = m_action.directgroup_group;
 
                             if (!m_action.directgroup_cancelAtBeginning) {
@@ -129,14 +129,14 @@ public class M_Table_E_ActionOnDemand extends M_Table {
 
                             break;
                         }
-                        case 3: {
+                        case M_ActionOnDemand.ACTION_ALARM: {
                             elementNumber = m_action.alarm_number;
                             if (m_action.alarm_cancellation) {
                                 cancellationMode = 1;
                             }
                             break;
                         }
-                        case 4: {
+                        case M_ActionOnDemand.ACTION_GROUP: {
                             // The traffic group number is carried in the action type, offset by 64
                             actionType = 64 + m_action.group_trafficGroupNumber;
                             elementNumber = m_action.group_directGroup;
@@ -155,31 +155,31 @@ public class M_Table_E_ActionOnDemand extends M_Table {
 
                             break;
                         }
-                        case 5:
+                        case M_ActionOnDemand.ACTION_PHASE_SHIFT:
                             elementNumber = m_action.phaseShift.sourcePhase;
                             cancellationMode = 0;
                             state = m_action.phaseShift.destinationPhase;
                             break;
-                        case 6:
+                        case M_ActionOnDemand.ACTION_FUNCTIONS:
                             elementNumber = 0;
                             cancellationMode = 0;
                             state = 0;
                             break;
 
-                        case 10:
+                        case M_ActionOnDemand.ACTION_BUSPRIORITY:
                             elementNumber = m_action.buspriority_phase;
                             cancellationMode = m_action.buspriority_minimumTime;
                             state = m_action.buspriority_plan;
                             break;
 
-                        case 21:
+                        case M_ActionOnDemand.ACTION_PLANSELECTION:
                             elementNumber = m_action.planselection_plan;
                             if (!m_action.planselection_cancelAtBeginning) {
                                 cancellationMode = 1;
                             }
                             break;
 
-                        case 22:
+                        case M_ActionOnDemand.ACTION_SPECIALDEMANDSELECTION:
                             elementNumber = m_action.specialdemandselection_demand;
                             state = m_action.specialdemandselection_time;
                             break;
@@ -213,7 +213,7 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                         writer.write((int) (m_action.cancellationMask2 >> 49) & 0xFF);
                         writer.write((int) (m_action.cancellationMask2 >> 56) & 0xFF);
 
-                        if (actionType == 6) {
+                        if (actionType == M_ActionOnDemand.ACTION_FUNCTIONS) {
                             if (m_action.functions == null) {
                                 writer.writeString("");
                                 writer.write(0);
@@ -265,21 +265,21 @@ public class M_Table_E_ActionOnDemand extends M_Table {
 
     private M_ActionOnDemand action(int actionType, int element, int cancellationMode, int state) throws Exception {
         switch (actionType) {
-            case 0: {
+            case M_ActionOnDemand.ACTION_ASSIGNMENT: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.phaseassignment_phase = element;
                 action.phaseassignment_cancelAtBeginning = cancellationMode == 0;
                 return action;
             }
-            case 1: {
+            case M_ActionOnDemand.ACTION_EXTENSION: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.extension_phase = element;
                 action.extension_cancelAtBeginning = cancellationMode == 0;
                 return action;
             }
-            case 2: {
+            case M_ActionOnDemand.ACTION_DIRECT: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.directgroup_group = element & 0x3F;
@@ -292,14 +292,14 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                 action.directgroup_stateIntermitence = (state >> 6) & 1;
                 return action;
             }
-            case 3: {
+            case M_ActionOnDemand.ACTION_ALARM: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.alarm_number = element;
                 action.alarm_cancellation = cancellationMode != 0;
                 return action;
             }
-            case 5: {
+            case M_ActionOnDemand.ACTION_PHASE_SHIFT: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.alarm_cancellation = false;
@@ -308,13 +308,13 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                 action.phaseShift.destinationPhase = state;
                 return action;
             }
-            case 6: {
+            case M_ActionOnDemand.ACTION_FUNCTIONS: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.alarm_cancellation = false;
                 return action;
             }
-            case 10: {
+            case M_ActionOnDemand.ACTION_BUSPRIORITY: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.buspriority_phase = element;
@@ -322,14 +322,14 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                 action.buspriority_plan = state;
                 return action;
             }
-            case 21: {
+            case M_ActionOnDemand.ACTION_PLANSELECTION: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.planselection_plan = element;
                 action.planselection_cancelAtBeginning = cancellationMode == 0;
                 return action;
             }
-            case 22: {
+            case M_ActionOnDemand.ACTION_SPECIALDEMANDSELECTION: {
                 M_ActionOnDemand action = new M_ActionOnDemand();
                 action.actionType = actionType;
                 action.specialdemandselection_demand = element;
@@ -341,7 +341,7 @@ public class M_Table_E_ActionOnDemand extends M_Table {
                 // Types above 64 are direct group actions tied to a traffic group (type 4)
                 if (actionType > 64) {
                     M_ActionOnDemand action = new M_ActionOnDemand();
-                    action.actionType = 4;
+                    action.actionType = M_ActionOnDemand.ACTION_GROUP;
                     action.group_directGroup = element & 0x3F;
                     action.group_cancelAtBeginning = (cancellationMode & 1) == 0;
                     action.group_executionDuringState = (cancellationMode & 2) > 0;
