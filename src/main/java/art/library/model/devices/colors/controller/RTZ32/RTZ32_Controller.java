@@ -94,10 +94,10 @@ public class RTZ32_Controller extends Device {
 	@JsonIgnore
 	public String toString() {
 		try {
-			if (((RTZ32_ControllerInformation)this.getDeviceInformation()).name != null) {
-				return String.format("%04d", ((RTZ32_ControllerInformation)this.getDeviceInformation()).number) + " - " + ((RTZ32_ControllerInformation)this.getDeviceInformation()).name;
+			if (this.getDeviceInformation().name != null) {
+				return String.format("%04d", this.getDeviceInformation().number) + " - " + this.getDeviceInformation().name;
 			} else {
-				return String.format("%04d", ((RTZ32_ControllerInformation)this.getDeviceInformation()).number);
+				return String.format("%04d", this.getDeviceInformation().number);
 			}
 		} catch (Exception ex) {
 			return new String("?");			

@@ -32,7 +32,7 @@ public class RTZ32_Configuration_Table {
     protected int[] merge( byte[] data ) {
         int[] result = new int[data.length / 2];
         for( int i = 0; i + 1 < data.length; i += 2 )
-            result[i / 2] = ( (int)( data[i] & 0x0F ) << 4 ) + (int)( data[i + 1] & 0x0F );
+            result[i / 2] = ( ( data[i] & 0x0F ) << 4 ) + ( data[i + 1] & 0x0F );
         return result;
     }
 }
