@@ -25,9 +25,7 @@ public class RTZ32_ControllerAlarms extends DeviceAlarms {
 	@Override
 	@JsonIgnore
 	public int getServerityAlarm() {
-		int result = super.getServerityAlarm();
-
-		return result;
+		return super.getServerityAlarm();
 	}
 	
 }

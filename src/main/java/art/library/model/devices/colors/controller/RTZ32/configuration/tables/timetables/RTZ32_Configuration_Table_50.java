@@ -27,13 +27,11 @@ public class RTZ32_Configuration_Table_50 extends RTZ32_Configuration_Table {
         deserialized_configuration.weekDays = new ArrayList<>();
 
         for (int i = 0; i < 7; i++) {
-            RTZ32_Configuration_WeekDay tmp_days = new RTZ32_Configuration_WeekDay(i + 1, unsignedConfigurationByteFragment[index++]);
-            deserialized_configuration.weekDays.add(tmp_days);
+            deserialized_configuration.weekDays.add(new RTZ32_Configuration_WeekDay(i + 1, unsignedConfigurationByteFragment[index++]));
         }
     }
 
     public byte[] serialize() {
-        byte[] configuration_fragment_identification_fragment = new byte[0];
-        return configuration_fragment_identification_fragment;
+        return new byte[0];
     }
 }

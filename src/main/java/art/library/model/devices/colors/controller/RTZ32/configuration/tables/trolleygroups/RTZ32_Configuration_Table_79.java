@@ -38,7 +38,6 @@ public class RTZ32_Configuration_Table_79 extends RTZ32_Configuration_Table {
     }
 
     public byte[] serialize() {
-        byte[] configuration_fragment_identification_fragment = new byte[0];
-        return configuration_fragment_identification_fragment;
+        return new byte[0];
     }
 }
