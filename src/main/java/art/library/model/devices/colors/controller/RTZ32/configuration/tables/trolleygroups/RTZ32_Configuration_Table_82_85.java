@@ -7,7 +7,6 @@ import art.library.model.devices.colors.controller.RTZ32.configuration.constants
 import art.library.model.devices.colors.controller.RTZ32.configuration.tables.RTZ32_Configuration_Table;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class RTZ32_Configuration_Table_82_85 extends RTZ32_Configuration_Table {
 
@@ -25,8 +24,6 @@ public class RTZ32_Configuration_Table_82_85 extends RTZ32_Configuration_Table {
 
         int[] merged = merge(data);
         int position = 0;
-
-        List<RTZ32_Configuration_Program_Trolley_Saturation> saturations = new ArrayList<>();
 
         for (int index = 0; index < RTZ32_Constants.MAXIMUM_NUMBER_PROGRAMS; index++) {
             RTZ32_Configuration_Program program = configuration.getProgram(index + 1);
