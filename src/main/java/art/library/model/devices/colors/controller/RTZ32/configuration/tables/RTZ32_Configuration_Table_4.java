@@ -31,7 +31,7 @@ public class RTZ32_Configuration_Table_4 extends RTZ32_Configuration_Table {
 
 			// reading program's phases
 			List<RTZ32_Configuration_Program_Phase> phases = new ArrayList<RTZ32_Configuration_Program_Phase>();
-			for (int j = 0; j < 6; j++) {
+			for (int j = 0; j < RTZ32_Constants.MAXIMUM_PROGRAM_PHASES; j++) {
 				RTZ32_Configuration_Program_Phase phase = new RTZ32_Configuration_Program_Phase(j + 1);
 				phase.startTime = ints[i* 12 + j*2 + 0];
 				phase.endTime = ints[i* 12 + j*2 + 1];

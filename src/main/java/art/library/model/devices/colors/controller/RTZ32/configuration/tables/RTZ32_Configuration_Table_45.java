@@ -26,7 +26,7 @@ public class RTZ32_Configuration_Table_45 extends RTZ32_Configuration_Table {
 			RTZ32_Configuration_Program program = configuration.getProgram(i+1);
 			List<Integer> increments = new ArrayList<Integer>();
 			
-			for (int j = 0; j < 6; j++) {
+			for (int j = 0; j < RTZ32_Constants.MAXIMUM_PROGRAM_PHASES; j++) {
 				int increment = ints[index++];
 				if (program != null) {
 					increments.add(increment);

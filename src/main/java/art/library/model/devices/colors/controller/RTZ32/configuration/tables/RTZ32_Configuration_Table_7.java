@@ -22,7 +22,7 @@ public class RTZ32_Configuration_Table_7 extends RTZ32_Configuration_Table {
 		int[] ints = merge(buffer);
 		
 		int index = 0;
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < RTZ32_Constants.MAXIMUM_TRANSITIONS_TABLES; i++) {
 			for (int j = 0; j < RTZ32_Constants.MAXIMUM_NUMBER_GROUPS; j++) {
 				RTZ32_Configuration_Group group = configuration.getGroup(j + 1);
 				
