@@ -12,22 +12,22 @@ public class RTZ32_Configuration_Table_50 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_50(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_50(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration deserialized_configuration, byte[] configuration_fragment) {
-        super.deserialize(deserialized_configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
-        deserialized_configuration.weekDays = new ArrayList<>();
+        configuration.weekDays = new ArrayList<>();
 
         for (int i = 0; i < 7; i++) {
-            deserialized_configuration.weekDays.add(new RTZ32_Configuration_WeekDay(i + 1, unsignedConfigurationByteFragment[index++]));
+            configuration.weekDays.add(new RTZ32_Configuration_WeekDay(i + 1, merged[index++]));
         }
     }
 

@@ -10,25 +10,25 @@ public class RTZ32_Configuration_Table_51 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_51(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_51(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
         configuration.fixedProgram = new RTZ32_Configuration_Fixed_Program();
 
         {
-            configuration.fixedProgram.fixedProgram = unsignedConfigurationByteFragment[index++];
-            configuration.fixedProgram.fixedProgramDay = unsignedConfigurationByteFragment[index++];
-            configuration.fixedProgram.fixedTable = unsignedConfigurationByteFragment[index++];
-            configuration.fixedProgram.fixedTableDay = unsignedConfigurationByteFragment[index++];
+            configuration.fixedProgram.fixedProgram = merged[index++];
+            configuration.fixedProgram.fixedProgramDay = merged[index++];
+            configuration.fixedProgram.fixedTable = merged[index++];
+            configuration.fixedProgram.fixedTableDay = merged[index++];
         }
     }
 

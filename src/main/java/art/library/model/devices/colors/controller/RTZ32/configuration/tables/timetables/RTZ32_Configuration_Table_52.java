@@ -11,23 +11,23 @@ public class RTZ32_Configuration_Table_52 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_52(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_52(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
         configuration.specialDays = new ArrayList<>();
 
         for (int i = 0; i < 30; i++) {
-            RTZ32_Configuration_SpecialDay special_day = new RTZ32_Configuration_SpecialDay(unsignedConfigurationByteFragment[index++], unsignedConfigurationByteFragment[index++],
-                    (unsignedConfigurationByteFragment[index++] > 8) ? 1 : unsignedConfigurationByteFragment[index - 1]);
+            RTZ32_Configuration_SpecialDay special_day = new RTZ32_Configuration_SpecialDay(merged[index++], merged[index++],
+                    (merged[index++] > 8) ? 1 : merged[index - 1]);
             configuration.specialDays.add(special_day);
         }
     }

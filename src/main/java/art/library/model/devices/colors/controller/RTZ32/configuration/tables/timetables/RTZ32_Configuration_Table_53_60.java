@@ -11,24 +11,24 @@ public class RTZ32_Configuration_Table_53_60 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_53_60(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_53_60(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         if (configuration.timetables == null) {
             configuration.timetables = new ArrayList<>();
         }
 
         for (int i = 0; i < 10; i++) {
-            int hour = unsignedConfigurationByteFragment[i];
-            int minute = unsignedConfigurationByteFragment[10 + i];
-            int type = unsignedConfigurationByteFragment[20 + i];
+            int hour = merged[i];
+            int minute = merged[10 + i];
+            int type = merged[20 + i];
 
             RTZ32_Configuration_TimeTable t = new RTZ32_Configuration_TimeTable();
 

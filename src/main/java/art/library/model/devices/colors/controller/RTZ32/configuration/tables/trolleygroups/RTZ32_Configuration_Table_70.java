@@ -14,15 +14,15 @@ public class RTZ32_Configuration_Table_70 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_70(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_70(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
@@ -34,20 +34,20 @@ public class RTZ32_Configuration_Table_70 extends RTZ32_Configuration_Table {
             for (int i = 0; i < 4; i++) {
                 for (int j = 0; j < 4; j++) {
                     RTZ32_Configuration_Trolleys_Trolley_Times_Approach approach_times = new RTZ32_Configuration_Trolleys_Trolley_Times_Approach();
-                    approach_times.announcementTime = unsignedConfigurationByteFragment[index++];
-                    approach_times.approachTimePosition1 = unsignedConfigurationByteFragment[index++];
-                    approach_times.timeoutTimePosition1 = unsignedConfigurationByteFragment[index++];
-                    approach_times.approachTimePosition2 = unsignedConfigurationByteFragment[index++];
-                    approach_times.timeoutTimePosition2 = unsignedConfigurationByteFragment[index++];
-                    approach_times.approachTimePosition3 = unsignedConfigurationByteFragment[index++];
-                    approach_times.timeoutTimePosition3 = unsignedConfigurationByteFragment[index++];
-                    approach_times.approachTimePosition4 = unsignedConfigurationByteFragment[index++];
-                    approach_times.timeoutTimePosition4 = unsignedConfigurationByteFragment[index++];
-                    approach_times.timeoutTimeTrafficLight = unsignedConfigurationByteFragment[index++];
-                    approach_times.delayTimeTrafficLight = unsignedConfigurationByteFragment[index++];
-                    approach_times.detectionTimeDouble = unsignedConfigurationByteFragment[index++];
-                    approach_times.cancellationTimeout = unsignedConfigurationByteFragment[index++];
-                    approach_times.delayTimeDetectionCancellation = unsignedConfigurationByteFragment[index++];
+                    approach_times.announcementTime = merged[index++];
+                    approach_times.approachTimePosition1 = merged[index++];
+                    approach_times.timeoutTimePosition1 = merged[index++];
+                    approach_times.approachTimePosition2 = merged[index++];
+                    approach_times.timeoutTimePosition2 = merged[index++];
+                    approach_times.approachTimePosition3 = merged[index++];
+                    approach_times.timeoutTimePosition3 = merged[index++];
+                    approach_times.approachTimePosition4 = merged[index++];
+                    approach_times.timeoutTimePosition4 = merged[index++];
+                    approach_times.timeoutTimeTrafficLight = merged[index++];
+                    approach_times.delayTimeTrafficLight = merged[index++];
+                    approach_times.detectionTimeDouble = merged[index++];
+                    approach_times.cancellationTimeout = merged[index++];
+                    approach_times.delayTimeDetectionCancellation = merged[index++];
 
                     RTZ32_Configuration_Trolleys_Trolley trolley = configuration.trolleys.getTrolley(j+1);
 

@@ -13,15 +13,15 @@ public class RTZ32_Configuration_Table_71 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_71(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_71(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
@@ -29,11 +29,11 @@ public class RTZ32_Configuration_Table_71 extends RTZ32_Configuration_Table {
             for (int j = 0; j < 4; j++) { // GROUP
                 RTZ32_Configuration_Trolleys_Trolley_Times_Group times_group = new RTZ32_Configuration_Trolleys_Trolley_Times_Group();
 
-                times_group.pregreenTime = (unsignedConfigurationByteFragment[index] >> 4) & 0xf;
-                times_group.minimumPassTime = unsignedConfigurationByteFragment[index++] & 0xf;
+                times_group.pregreenTime = (merged[index] >> 4) & 0xf;
+                times_group.minimumPassTime = merged[index++] & 0xf;
 
-                times_group.minimumPassTimeDegraded = (unsignedConfigurationByteFragment[index] >> 4) & 0xf;
-                times_group.minimumPassTimeDegradedContrary = unsignedConfigurationByteFragment[index++] & 0xf;
+                times_group.minimumPassTimeDegraded = (merged[index] >> 4) & 0xf;
+                times_group.minimumPassTimeDegradedContrary = merged[index++] & 0xf;
 
                 RTZ32_Configuration_Trolleys_Trolley trolley = configuration.trolleys.getTrolley(j+1);
                 if (trolley != null) {

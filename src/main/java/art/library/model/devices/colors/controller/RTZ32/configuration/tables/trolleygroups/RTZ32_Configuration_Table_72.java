@@ -15,32 +15,32 @@ public class RTZ32_Configuration_Table_72 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_72(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_72(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
         for (int i = 0; i < RTZ32_Constants.MAXIMUM_NUMBER_PROGRAMS; i++) {
-            RTZ32_Configuration_Program deserialized_program = configuration.getProgram(i+1);
+            RTZ32_Configuration_Program program = configuration.getProgram(i+1);
 
-            if (deserialized_program.trolley == null) {
-                deserialized_program.trolley = new RTZ32_Configuration_Program_Trolley();
-                deserialized_program.trolley.times1 = new ArrayList<>();
+            if (program.trolley == null) {
+                program.trolley = new RTZ32_Configuration_Program_Trolley();
+                program.trolley.times1 = new ArrayList<>();
             }
 
             for (int j = 0; j < 8; j++) {
                 RTZ32_Configuration_Program_Trolley_Times1 times1 = new RTZ32_Configuration_Program_Trolley_Times1();
-                times1.type = (unsignedConfigurationByteFragment[index] >> 6) & 0x3;
-                times1.maximumWaitTime = unsignedConfigurationByteFragment[index++] & 0x3f;
+                times1.type = (merged[index] >> 6) & 0x3;
+                times1.maximumWaitTime = merged[index++] & 0x3f;
 
-                deserialized_program.trolley.times1.add(times1);
+                program.trolley.times1.add(times1);
             }
         }
     }

@@ -16,41 +16,41 @@ public class RTZ32_Configuration_Table_73 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_73(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_73(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
         for (int i = 0; i < RTZ32_Constants.MAXIMUM_NUMBER_PROGRAMS; i++) {
-            RTZ32_Configuration_Program deserialized_program = configuration.getProgram(i+1);
+            RTZ32_Configuration_Program program = configuration.getProgram(i+1);
 
-            if (deserialized_program.trolley == null) {
-                deserialized_program.trolley = new RTZ32_Configuration_Program_Trolley();
+            if (program.trolley == null) {
+                program.trolley = new RTZ32_Configuration_Program_Trolley();
             }
 
-            if (deserialized_program.trolley.retractablePhases == null) {
-                deserialized_program.trolley.retractablePhases = new ArrayList<>();
+            if (program.trolley.retractablePhases == null) {
+                program.trolley.retractablePhases = new ArrayList<>();
             }
 
-            if (deserialized_program.trolley.cancellations == null) {
-                deserialized_program.trolley.cancellations = new ArrayList<>();
+            if (program.trolley.cancellations == null) {
+                program.trolley.cancellations = new ArrayList<>();
             }
 
             {
                 for (int j = 0; j < 3; j++) {
                     RTZ32_Configuration_Program_Trolley_RetractablePhase retractablePhase = new RTZ32_Configuration_Program_Trolley_RetractablePhase();
 
-                    retractablePhase.startPhase = unsignedConfigurationByteFragment[index++];
-                    retractablePhase.endPhase = unsignedConfigurationByteFragment[index++];
+                    retractablePhase.startPhase = merged[index++];
+                    retractablePhase.endPhase = merged[index++];
 
-                    deserialized_program.trolley.retractablePhases.add(retractablePhase);
+                    program.trolley.retractablePhases.add(retractablePhase);
                 }
             }
 
@@ -58,10 +58,10 @@ public class RTZ32_Configuration_Table_73 extends RTZ32_Configuration_Table {
                 for (int j = 0; j < 4; j++) {
                     RTZ32_Configuration_Program_Trolley_Cancellation cancellation = new RTZ32_Configuration_Program_Trolley_Cancellation();
 
-                    cancellation.time = unsignedConfigurationByteFragment[index++];
-                    cancellation.timeout = unsignedConfigurationByteFragment[index++];
+                    cancellation.time = merged[index++];
+                    cancellation.timeout = merged[index++];
 
-                    deserialized_program.trolley.cancellations.add(cancellation);
+                    program.trolley.cancellations.add(cancellation);
                 }
             }
         }

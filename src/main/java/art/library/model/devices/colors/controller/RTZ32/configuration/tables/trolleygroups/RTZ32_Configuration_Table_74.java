@@ -13,28 +13,28 @@ public class RTZ32_Configuration_Table_74 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_74(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_74(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
         for (int i = 0; i < 6; i++) {
-            int minimumGreenTime = unsignedConfigurationByteFragment[index++];
+            int minimumGreenTime = merged[index++];
 
             for (int j = 0; j < 4; j++) {
                 RTZ32_Configuration_Trolleys_Trolley_Times_Pedestrian pedestrian = new RTZ32_Configuration_Trolleys_Trolley_Times_Pedestrian();
 
                 pedestrian.minimumGreenTime = minimumGreenTime;
 
-                pedestrian.safetyTime1 = unsignedConfigurationByteFragment[index++];
-                pedestrian.safetyTime2 = unsignedConfigurationByteFragment[index++];
+                pedestrian.safetyTime1 = merged[index++];
+                pedestrian.safetyTime2 = merged[index++];
 
                 RTZ32_Configuration_Trolleys_Trolley trolley = configuration.trolleys.getTrolley(j + 1);
 

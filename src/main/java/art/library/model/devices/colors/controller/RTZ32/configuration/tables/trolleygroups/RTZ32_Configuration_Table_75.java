@@ -13,15 +13,15 @@ public class RTZ32_Configuration_Table_75 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_75(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_75(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
@@ -30,8 +30,8 @@ public class RTZ32_Configuration_Table_75 extends RTZ32_Configuration_Table {
         for (int i = 0; i < 4; i++) {
             RTZ32_Configuration_Trolleys_Times time = new RTZ32_Configuration_Trolleys_Times();
 
-            time.toleranceTime = unsignedConfigurationByteFragment[index++];
-            time.inhibitionTime = unsignedConfigurationByteFragment[index++];
+            time.toleranceTime = merged[index++];
+            time.inhibitionTime = merged[index++];
 
             times.add(time);
         }

@@ -12,24 +12,24 @@ public class RTZ32_Configuration_Table_78 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_78(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_78(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         for (int i = 0; i < RTZ32_Constants.MAXIMUM_NUMBER_PROGRAMS; i++) {
             RTZ32_Configuration_Program program = configuration.getProgram(i + 1);
 
             program.trolley.times2 = new RTZ32_Configuration_Program_Trolley_Times2();
 
-            program.trolley.times2.synchronizationType = (unsignedConfigurationByteFragment[i]) & 0x03;
-            program.trolley.times2.synchronizationMaximumAdjustTime = (unsignedConfigurationByteFragment[i] >> 2) & 0x03;
-            program.trolley.times2.synchronizationDirection = (unsignedConfigurationByteFragment[i] >> 4) & 0x03;
+            program.trolley.times2.synchronizationType = (merged[i]) & 0x03;
+            program.trolley.times2.synchronizationMaximumAdjustTime = (merged[i] >> 2) & 0x03;
+            program.trolley.times2.synchronizationDirection = (merged[i] >> 4) & 0x03;
         }
     }
 

@@ -11,15 +11,15 @@ public class RTZ32_Configuration_Table_79 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_79(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_79(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
@@ -27,8 +27,8 @@ public class RTZ32_Configuration_Table_79 extends RTZ32_Configuration_Table {
             for (int i = 0; i < 2; i++) {
                 RTZ32_Configuration_Program_Phase phase = new RTZ32_Configuration_Program_Phase(7 + i);
 
-                phase.startTime = unsignedConfigurationByteFragment[index++];
-                phase.endTime = unsignedConfigurationByteFragment[index++];
+                phase.startTime = merged[index++];
+                phase.endTime = merged[index++];
 
                 if (phase.startTime > 0 && phase.endTime > 0) {
                     program.phases.add(phase);

@@ -12,15 +12,15 @@ public class RTZ32_Configuration_Table_80 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_80(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_80(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration configuration, byte[] configuration_fragment) {
-        super.deserialize(configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
@@ -29,15 +29,15 @@ public class RTZ32_Configuration_Table_80 extends RTZ32_Configuration_Table {
 
             program.trolley.correlations = new RTZ32_Configuration_Program_Trolley_Correlations();
 
-            program.trolley.correlations.impulse1 = unsignedConfigurationByteFragment[index++];
-            program.trolley.correlations.impulse2 = unsignedConfigurationByteFragment[index++];
-            program.trolley.correlations.impulse3 = unsignedConfigurationByteFragment[index++];
-            program.trolley.correlations.impulse4 = unsignedConfigurationByteFragment[index++];
+            program.trolley.correlations.impulse1 = merged[index++];
+            program.trolley.correlations.impulse2 = merged[index++];
+            program.trolley.correlations.impulse3 = merged[index++];
+            program.trolley.correlations.impulse4 = merged[index++];
 
-            program.trolley.correlations.timeout1 = unsignedConfigurationByteFragment[index++];
-            program.trolley.correlations.timeout2 = unsignedConfigurationByteFragment[index++];
-            program.trolley.correlations.timeout3 = unsignedConfigurationByteFragment[index++];
-            program.trolley.correlations.timeout4 = unsignedConfigurationByteFragment[index++];
+            program.trolley.correlations.timeout1 = merged[index++];
+            program.trolley.correlations.timeout2 = merged[index++];
+            program.trolley.correlations.timeout3 = merged[index++];
+            program.trolley.correlations.timeout4 = merged[index++];
         }
     }
 
