@@ -85,9 +85,9 @@ public class RTZ32_Controller extends Device {
 	@Override
 	@JsonIgnore
 	public DeviceCommands getDeviceCommandsEmpty() {
-		RTZ32_ControllerCommands m_ControllerCommands = new RTZ32_ControllerCommands();
-		m_ControllerCommands.deviceIdentifier = getIdentifier();
-		return m_ControllerCommands;
+		RTZ32_ControllerCommands commands = new RTZ32_ControllerCommands();
+		commands.deviceIdentifier = getIdentifier();
+		return commands;
 	}
 	
 	@Override
