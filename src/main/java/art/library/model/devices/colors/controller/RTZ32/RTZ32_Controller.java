@@ -85,19 +85,19 @@ public class RTZ32_Controller extends Device {
 	@Override
 	@JsonIgnore
 	public DeviceCommands getDeviceCommandsEmpty() {
-		RTZ32_ControllerCommands m_ControllerCommands = new RTZ32_ControllerCommands();
-		m_ControllerCommands.deviceIdentifier = getIdentifier();
-		return m_ControllerCommands;
+		RTZ32_ControllerCommands commands = new RTZ32_ControllerCommands();
+		commands.deviceIdentifier = getIdentifier();
+		return commands;
 	}
 	
 	@Override
 	@JsonIgnore
 	public String toString() {
 		try {
-			if (((RTZ32_ControllerInformation)this.getDeviceInformation()).name != null) {
-				return String.format("%04d", ((RTZ32_ControllerInformation)this.getDeviceInformation()).number) + " - " + ((RTZ32_ControllerInformation)this.getDeviceInformation()).name;
+			if (this.getDeviceInformation().name != null) {
+				return String.format("%04d", this.getDeviceInformation().number) + " - " + this.getDeviceInformation().name;
 			} else {
-				return String.format("%04d", ((RTZ32_ControllerInformation)this.getDeviceInformation()).number);
+				return String.format("%04d", this.getDeviceInformation().number);
 			}
 		} catch (Exception ex) {
 			return new String("?");			

@@ -12,28 +12,26 @@ public class RTZ32_Configuration_Table_50 extends RTZ32_Configuration_Table {
         super();
     }
 
-    public RTZ32_Configuration_Table_50(int fragment_number) {
-        super(fragment_number);
+    public RTZ32_Configuration_Table_50(int number) {
+        super(number);
     }
 
     @Override
-    public void deserialize(RTZ32_Configuration deserialized_configuration, byte[] configuration_fragment) {
-        super.deserialize(deserialized_configuration, configuration_fragment);
+    public void deserialize(RTZ32_Configuration configuration, byte[] data) {
+        super.deserialize(configuration, data);
 
-        int[] unsignedConfigurationByteFragment = merge(configuration_fragment);
+        int[] merged = merge(data);
 
         int index = 0;
 
-        deserialized_configuration.weekDays = new ArrayList<>();
+        configuration.weekDays = new ArrayList<>();
 
         for (int i = 0; i < 7; i++) {
-            RTZ32_Configuration_WeekDay tmp_days = new RTZ32_Configuration_WeekDay(i + 1, unsignedConfigurationByteFragment[index++]);
-            deserialized_configuration.weekDays.add(tmp_days);
+            configuration.weekDays.add(new RTZ32_Configuration_WeekDay(i + 1, merged[index++]));
         }
     }
 
     public byte[] serialize() {
-        byte[] configuration_fragment_identification_fragment = new byte[0];
-        return configuration_fragment_identification_fragment;
+        return new byte[0];
     }
 }
