@@ -100,7 +100,7 @@ public class RTZ32_Controller extends Device {
 				return String.format("%04d", this.getDeviceInformation().number);
 			}
 		} catch (Exception ex) {
-			return new String("?");			
+			return "?";			
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class RTZ32_Configuration_Table_42 extends RTZ32_Configuration_Table {
 			if (program != null) {
 				program.vehicleDemands = new ArrayList<Integer>();
 				for (int j = 0; j < 16; j++) {
-					if ((info & (1 << j)) > 0 ? true : false) {
+					if ((info & (1 << j)) > 0) {
 						program.vehicleDemands.add(j + 1);
 					}
 				}

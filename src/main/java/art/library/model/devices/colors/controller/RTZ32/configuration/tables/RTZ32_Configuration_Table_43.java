@@ -29,7 +29,7 @@ public class RTZ32_Configuration_Table_43 extends RTZ32_Configuration_Table {
 			if (program != null) {
 				program.pedestrianDemands = new ArrayList<Integer>();
 				for (int j = 0; j < 24; j++) {
-					if ((info & (1 << j)) > 0 ? true : false) {
+					if ((info & (1 << j)) > 0) {
 						program.pedestrianDemands.add(j + 1);
 					}
 				}

@@ -30,7 +30,7 @@ public class RTZ32_Configuration_Table_44 extends RTZ32_Configuration_Table {
 			if (program != null) {
 				List<Integer> spareTimesPhases = new ArrayList<Integer>();
 				for (int j = 0; j < RTZ32_Constants.MAXIMUM_PROGRAM_PHASES; j++) {
-					if ((info & (1 << j)) > 0 ? true : false) {
+					if ((info & (1 << j)) > 0) {
 						spareTimesPhases.add(j + 1);
 					}
 				}

@@ -20,10 +20,10 @@ public class RTZ32_Configuration_Table_6 extends RTZ32_Configuration_Table {
 		configuration.operationMode = new RTZ32_Configuration_OperationMode();
 
 		configuration.operationMode.synchronismType = ints[0] & 3;
-		configuration.operationMode.synchronismUserParamaters = (ints[0] & 4) > 0 ? true : false;
+		configuration.operationMode.synchronismUserParamaters = (ints[0] & 4) > 0;
 		configuration.operationMode.mode = (ints[0]>>3) & 1;
-		configuration.operationMode.slaveSynchronizable = (ints[0] & 16) > 0 ? true : false;
-		configuration.operationMode.masterSynchronizable = (ints[0] & 32) > 0 ? true : false;
+		configuration.operationMode.slaveSynchronizable = (ints[0] & 16) > 0;
+		configuration.operationMode.masterSynchronizable = (ints[0] & 32) > 0;
 		configuration.operationMode.semiactuatedMode =	(ints[0]>>6) & 3;
 
 		configuration.operationMode.cycleExtensionSynchronismType1 = ints[1];
