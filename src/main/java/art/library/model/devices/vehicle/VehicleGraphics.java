@@ -145,7 +145,7 @@ public class VehicleGraphics extends DeviceGraphics
 		y-=deviceSymbol.diagram.getHeight()/2.0f;
 		
 		double coef = 0.000001 * 8.9; //Aprox. 1 meter in degrees.
-		double offsetCoord = (coordinates.longitude + (((Vehicle) Vehicle.class.cast(device)).getDeviceStatus().position.accuracy * coef));
+		double offsetCoord = (coordinates.longitude + (((Vehicle) device).getDeviceStatus().position.accuracy * coef));
 		double offsetPixel = OSM.mercator.longitudeToX(offsetCoord, zoom);
 		
 		double pxDiff = Math.abs(x - offsetPixel);

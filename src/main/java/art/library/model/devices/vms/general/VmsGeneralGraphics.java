@@ -135,9 +135,9 @@ public class VmsGeneralGraphics extends DeviceGraphics{
             if (marked)
             {
                 g2.setColor(Color.blue);
-                g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) 0.4));
+                g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 0.4f));
                 g2.fill(area);
-                g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, (float) 1.0));
+                g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, 1.0f));
             }
 
                 
@@ -247,7 +247,7 @@ public class VmsGeneralGraphics extends DeviceGraphics{
         if(currentIndex >= status.lmessage.size())
             currentIndex=0;
         
-        message =  (VmsGeneralStatusMessage) status.lmessage.get(currentIndex);
+        message = status.lmessage.get(currentIndex);
         
         if(Duration.between(instant, Instant.now()).getSeconds() >= message.time)
         {
@@ -260,7 +260,7 @@ public class VmsGeneralGraphics extends DeviceGraphics{
                     if(currentIndex >= status.lmessage.size())
                         currentIndex=0;
                 
-                    message = (VmsGeneralStatusMessage) status.lmessage.get(currentIndex);
+                    message = status.lmessage.get(currentIndex);
                 }
             }
             
