@@ -22,17 +22,13 @@ public class GeographicAreaGraphics extends DeviceGraphics {
 	
 	@Override
 	public void paint(DeviceSymbol deviceSymbol, Graphics2D g2, RectangleGEO R, int zoom, long currentTimestamp) {
-		boolean paint = (isVisible(deviceSymbol,R,zoom,currentTimestamp));
-		
-		if (!paint) return;
+		if (!isVisible(deviceSymbol,R,zoom,currentTimestamp)) return;
 		paint(g2,zoom,false);
 	}
 
 	@Override
 	public void paint(DeviceSymbol deviceSymbol, Graphics2D g2, RectangleGEO R, int zoom, boolean marked, long currentTimestamp) {
-		boolean paint = (isVisible(deviceSymbol,R,zoom,currentTimestamp));
-		
-		if (!paint) return;
+		if (!isVisible(deviceSymbol,R,zoom,currentTimestamp)) return;
 		paint(g2,zoom, marked);
 	}
 
@@ -72,14 +68,9 @@ public class GeographicAreaGraphics extends DeviceGraphics {
 	}
 
 	private Path2D getPath(int zoom) {
-		List<Point2D.Double> lPoints2D = null;
-
 		GeographicAreaInformation geographicAreaInformation = (GeographicAreaInformation) device.getDeviceInformation();
 		
-		lPoints2D = geographicAreaInformation.lpoints;
-		
-		List<Point2D.Double> lpoints = new ArrayList<>();
-		lpoints = transformCoords2XY(lPoints2D, zoom);
+		List<Point2D.Double> lpoints = transformCoords2XY(geographicAreaInformation.lpoints, zoom);
 		
 		Path2D path = new Path2D.Double(Path2D.WIND_NON_ZERO);
 		path.moveTo(lpoints.get(0).getX(),lpoints.get(0).getY());

@@ -25,7 +25,6 @@ public class SignalsBoardStatus extends DeviceStatus
 	@JsonIgnore
 	public SignalStatus getSignal(String name)
 	{
-		SignalStatus signal = null;
 		try
 		{
 			for (SignalStatusGroup statusGroup:inputs) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
@@ -41,7 +40,7 @@ public class SignalsBoardStatus extends DeviceStatus
 			for (SignalStatusGroup statusGroup:inouts) for (SignalStatus signalStatus:statusGroup.signals) if (name.equalsIgnoreCase(signalStatus.name)) return signalStatus;
 		}
 		catch (Exception exception) {}
-		return signal;
+		return null;
 	}
 
 	@JsonIgnore

@@ -45,13 +45,11 @@ public class EtdStatusVehicle {
     @JsonIgnore
     public String toString() {
         try {
-            String string = "";
-            string += "Lane: " + lane +
+            return "Lane: " + lane +
                     ", datetime: " + Device.getDate(timestamp) +
                     ", speed: " + speed +
                     ", length: " + length +
                     ", Axles: " + axles;
-            return string;
         } catch (Exception e) {
             return super.toString();
         }

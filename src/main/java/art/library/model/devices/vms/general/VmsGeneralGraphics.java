@@ -264,7 +264,6 @@ public class VmsGeneralGraphics extends DeviceGraphics{
                 }
             }
             
-            Instant instant = this.instant;
             this.instant = Instant.now();
         }
         

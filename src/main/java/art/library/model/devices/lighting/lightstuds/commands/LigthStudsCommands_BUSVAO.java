@@ -22,8 +22,7 @@ public class LigthStudsCommands_BUSVAO {
 	
 	@JsonIgnore
 	public String getActionName(String language) {
-		String result = "?";
-		return result;
+		return "?";
 	}
 
 	@JsonIgnore
