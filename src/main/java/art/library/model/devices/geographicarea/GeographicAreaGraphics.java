@@ -46,7 +46,7 @@ public class GeographicAreaGraphics extends DeviceGraphics {
 		Path2D path = getPath(zoom);
 		
 		Color statusColor = null;
-		if (device.getStatus() == 3)
+		if (device.getStatus() == Device.STATUS_ALARM)
 			statusColor = COLOR_ALARM[device.getStatus()];
 		else
 			statusColor = COLOR_STATUS[device.getStatus()];
