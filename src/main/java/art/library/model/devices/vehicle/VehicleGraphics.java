@@ -22,7 +22,7 @@ public class VehicleGraphics extends DeviceGraphics
 	}
 	
 	@Override
-	protected void paintSVG(DeviceSymbol deviceSymbol, DeviceCommands deviceCommands, Graphics2D g2, int zoom, boolean marked, String classBeep)
+	protected void paintSVG(DeviceSymbol deviceSymbol, DeviceCommands deviceCommands, Graphics2D g2, int zoom, boolean marked, String methodName)
 	{
 		try
 		{
@@ -112,7 +112,7 @@ public class VehicleGraphics extends DeviceGraphics
 				}
 				
 			}
-			revalidate(deviceSymbol,deviceCommands,classBeep,marked);
+			revalidate(deviceSymbol,deviceCommands,methodName,marked);
 			g2.translate(tx, ty);
 			try
 			{

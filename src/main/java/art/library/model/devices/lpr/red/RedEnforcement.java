@@ -80,8 +80,8 @@ public class RedEnforcement extends Device {
 
 	@Override
 	public DeviceCommands getDeviceCommandsEmpty() {
-		RedEnforcementCommands specsCommands = new RedEnforcementCommands();
-		specsCommands.deviceIdentifier = getIdentifier();
-		return specsCommands;
+		RedEnforcementCommands commands = new RedEnforcementCommands();
+		commands.deviceIdentifier = getIdentifier();
+		return commands;
 	}
 }
