@@ -22,7 +22,7 @@ public class VehicleGraphics extends DeviceGraphics
 	}
 	
 	@Override
-	protected void paintSVG(DeviceSymbol deviceSymbol, DeviceCommands deviceCommands, Graphics2D g2, int zoom, boolean marked, String classBeep)
+	protected void paintSVG(DeviceSymbol deviceSymbol, DeviceCommands deviceCommands, Graphics2D g2, int zoom, boolean marked, String methodName)
 	{
 		try
 		{
@@ -112,7 +112,7 @@ public class VehicleGraphics extends DeviceGraphics
 				}
 				
 			}
-			revalidate(deviceSymbol,deviceCommands,classBeep,marked);
+			revalidate(deviceSymbol,deviceCommands,methodName,marked);
 			g2.translate(tx, ty);
 			try
 			{
@@ -145,7 +145,7 @@ public class VehicleGraphics extends DeviceGraphics
 		y-=deviceSymbol.diagram.getHeight()/2.0f;
 		
 		double coef = 0.000001 * 8.9; //Aprox. 1 meter in degrees.
-		double offsetCoord = (coordinates.longitude + (((Vehicle) Vehicle.class.cast(device)).getDeviceStatus().position.accuracy * coef));
+		double offsetCoord = (coordinates.longitude + (((Vehicle) device).getDeviceStatus().position.accuracy * coef));
 		double offsetPixel = OSM.mercator.longitudeToX(offsetCoord, zoom);
 		
 		double pxDiff = Math.abs(x - offsetPixel);
